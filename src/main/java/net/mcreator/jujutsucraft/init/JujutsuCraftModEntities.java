@@ -1,0 +1,87 @@
+package net.mcreator.jujutsucraft.init;
+
+import net.mcreator.jujutsucraft.entity.EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity;
+import net.mcreator.jujutsucraft.entity.GetoEntity;
+import net.mcreator.jujutsucraft.entity.Grade1CurseEntity;
+import net.mcreator.jujutsucraft.entity.HolloePurpleEntity;
+import net.mcreator.jujutsucraft.entity.MakiZeninEntity;
+import net.mcreator.jujutsucraft.entity.MegumiEntity;
+import net.mcreator.jujutsucraft.entity.NailsEntity;
+import net.mcreator.jujutsucraft.entity.NobaraKugisakiEntity;
+import net.mcreator.jujutsucraft.entity.SaturoGojoEntity;
+import net.mcreator.jujutsucraft.entity.ShokoEntity;
+import net.mcreator.jujutsucraft.entity.TodoEntity;
+import net.mcreator.jujutsucraft.entity.TogeInumakiEntity;
+import net.mcreator.jujutsucraft.entity.UtahimeEntity;
+import net.mcreator.jujutsucraft.entity.YujiItadoriEntity;
+import net.mcreator.jujutsucraft.entity.YutaOkkotsuEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JujutsuCraftModEntities {
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jujutsu_craft");
+    public static final RegistryObject<EntityType<NobaraKugisakiEntity>> NOBARA_KUGISAKI = JujutsuCraftModEntities.register("nobara_kugisaki", EntityType.Builder.m_20704_(NobaraKugisakiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NobaraKugisakiEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<NailsEntity>> NAILS = JujutsuCraftModEntities.register("nails", EntityType.Builder.m_20704_(NailsEntity::new, MobCategory.MISC).setCustomClientFactory(NailsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<YujiItadoriEntity>> YUJI_ITADORI = JujutsuCraftModEntities.register("yuji_itadori", EntityType.Builder.m_20704_(YujiItadoriEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YujiItadoriEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TodoEntity>> TODO = JujutsuCraftModEntities.register("todo", EntityType.Builder.m_20704_(TodoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TodoEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<Grade1CurseEntity>> GRADE_1_CURSE = JujutsuCraftModEntities.register("grade_1_curse", EntityType.Builder.m_20704_(Grade1CurseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Grade1CurseEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<SaturoGojoEntity>> SATURO_GOJO = JujutsuCraftModEntities.register("saturo_gojo", EntityType.Builder.m_20704_(SaturoGojoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SaturoGojoEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<HolloePurpleEntity>> HOLLOE_PURPLE = JujutsuCraftModEntities.register("holloe_purple", EntityType.Builder.m_20704_(HolloePurpleEntity::new, MobCategory.MISC).setCustomClientFactory(HolloePurpleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity>> EIGHT_HANDLED_SWORD_DIVERGENT_SILA_DIVINE_GENERAL_MAHORAGA = JujutsuCraftModEntities.register("eight_handled_sword_divergent_sila_divine_general_mahoraga", EntityType.Builder.m_20704_(EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<MegumiEntity>> MEGUMI = JujutsuCraftModEntities.register("megumi", EntityType.Builder.m_20704_(MegumiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegumiEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<MakiZeninEntity>> MAKI_ZENIN = JujutsuCraftModEntities.register("maki_zenin", EntityType.Builder.m_20704_(MakiZeninEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MakiZeninEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TogeInumakiEntity>> TOGE_INUMAKI = JujutsuCraftModEntities.register("toge_inumaki", EntityType.Builder.m_20704_(TogeInumakiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TogeInumakiEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<YutaOkkotsuEntity>> YUTA_OKKOTSU = JujutsuCraftModEntities.register("yuta_okkotsu", EntityType.Builder.m_20704_(YutaOkkotsuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YutaOkkotsuEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<UtahimeEntity>> UTAHIME = JujutsuCraftModEntities.register("utahime", EntityType.Builder.m_20704_(UtahimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UtahimeEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<ShokoEntity>> SHOKO = JujutsuCraftModEntities.register("shoko", EntityType.Builder.m_20704_(ShokoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShokoEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<GetoEntity>> GETO = JujutsuCraftModEntities.register("geto", EntityType.Builder.m_20704_(GetoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GetoEntity::new).m_20699_(0.6f, 1.8f));
+
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+    }
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+            NobaraKugisakiEntity.init();
+            YujiItadoriEntity.init();
+            TodoEntity.init();
+            Grade1CurseEntity.init();
+            SaturoGojoEntity.init();
+            EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity.init();
+            MegumiEntity.init();
+            MakiZeninEntity.init();
+            TogeInumakiEntity.init();
+            YutaOkkotsuEntity.init();
+            UtahimeEntity.init();
+            ShokoEntity.init();
+            GetoEntity.init();
+        });
+    }
+
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put((EntityType)NOBARA_KUGISAKI.get(), NobaraKugisakiEntity.createAttributes().m_22265_());
+        event.put((EntityType)YUJI_ITADORI.get(), YujiItadoriEntity.createAttributes().m_22265_());
+        event.put((EntityType)TODO.get(), TodoEntity.createAttributes().m_22265_());
+        event.put((EntityType)GRADE_1_CURSE.get(), Grade1CurseEntity.createAttributes().m_22265_());
+        event.put((EntityType)SATURO_GOJO.get(), SaturoGojoEntity.createAttributes().m_22265_());
+        event.put((EntityType)EIGHT_HANDLED_SWORD_DIVERGENT_SILA_DIVINE_GENERAL_MAHORAGA.get(), EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity.createAttributes().m_22265_());
+        event.put((EntityType)MEGUMI.get(), MegumiEntity.createAttributes().m_22265_());
+        event.put((EntityType)MAKI_ZENIN.get(), MakiZeninEntity.createAttributes().m_22265_());
+        event.put((EntityType)TOGE_INUMAKI.get(), TogeInumakiEntity.createAttributes().m_22265_());
+        event.put((EntityType)YUTA_OKKOTSU.get(), YutaOkkotsuEntity.createAttributes().m_22265_());
+        event.put((EntityType)UTAHIME.get(), UtahimeEntity.createAttributes().m_22265_());
+        event.put((EntityType)SHOKO.get(), ShokoEntity.createAttributes().m_22265_());
+        event.put((EntityType)GETO.get(), GetoEntity.createAttributes().m_22265_());
+    }
+}
