@@ -1,0 +1,24 @@
+package net.mcreator.jujutsucraft.entity;
+
+import net.mcreator.jujutsucraft.init.JujutsuCraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsuCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NailsEntity extends ThrowableItemProjectile {
+	public NailsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JujutsuCraftModEntities.NAILS.get(), world);
+	}
+
+	public NailsEntity(EntityType<NailsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return JujutsuCraftModItems.NAIL.get();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.jujutsucraft.entity;
+
+import net.mcreator.jujutsucraft.init.JujutsuCraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TodoEntity extends Monster {
+	public TodoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JujutsuCraftModEntities.TODO.get(), world);
+	}
+
+	public TodoEntity(EntityType<TodoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
