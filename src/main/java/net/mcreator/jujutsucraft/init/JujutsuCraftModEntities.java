@@ -70,18 +70,18 @@ public class JujutsuCraftModEntities {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType)NOBARA_KUGISAKI.get(), NobaraKugisakiEntity.createAttributes().m_22265_());
-        event.put((EntityType)YUJI_ITADORI.get(), YujiItadoriEntity.createAttributes().m_22265_());
-        event.put((EntityType)TODO.get(), TodoEntity.createAttributes().m_22265_());
-        event.put((EntityType)GRADE_1_CURSE.get(), Grade1CurseEntity.createAttributes().m_22265_());
-        event.put((EntityType)SATURO_GOJO.get(), SaturoGojoEntity.createAttributes().m_22265_());
-        event.put((EntityType)EIGHT_HANDLED_SWORD_DIVERGENT_SILA_DIVINE_GENERAL_MAHORAGA.get(), EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity.createAttributes().m_22265_());
-        event.put((EntityType)MEGUMI.get(), MegumiEntity.createAttributes().m_22265_());
-        event.put((EntityType)MAKI_ZENIN.get(), MakiZeninEntity.createAttributes().m_22265_());
-        event.put((EntityType)TOGE_INUMAKI.get(), TogeInumakiEntity.createAttributes().m_22265_());
-        event.put((EntityType)YUTA_OKKOTSU.get(), YutaOkkotsuEntity.createAttributes().m_22265_());
-        event.put((EntityType)UTAHIME.get(), UtahimeEntity.createAttributes().m_22265_());
-        event.put((EntityType)SHOKO.get(), ShokoEntity.createAttributes().m_22265_());
-        event.put((EntityType)GETO.get(), GetoEntity.createAttributes().m_22265_());
+        event.put(NOBARA_KUGISAKI.get(), NobaraKugisakiEntity.createAttributes().m_22265_());
+        event.put(YUJI_ITADORI.get(), YujiItadoriEntity.createAttributes().m_22265_());
+        event.put(TODO.get(), TodoEntity.createAttributes().m_22265_());
+        event.put(GRADE_1_CURSE.get(), Grade1CurseEntity.createAttributes().m_22265_());
+        event.put(SATURO_GOJO.get(), SaturoGojoEntity.createAttributes().m_22265_());
+        event.put(EIGHT_HANDLED_SWORD_DIVERGENT_SILA_DIVINE_GENERAL_MAHORAGA.get(), EightHandledSwordDivergentSilaDivineGeneralMahoragaEntity.createAttributes().m_22265_());
+        event.put(MEGUMI.get(), MegumiEntity.createAttributes().m_22265_());
+        event.put(MAKI_ZENIN.get(), MakiZeninEntity.createAttributes().m_22265_());
+        event.put(TOGE_INUMAKI.get(), TogeInumakiEntity.createAttributes().m_22265_());
+        event.put(YUTA_OKKOTSU.get(), YutaOkkotsuEntity.createAttributes().m_22265_());
+        event.put(UTAHIME.get(), UtahimeEntity.createAttributes().m_22265_());
+        event.put(SHOKO.get(), ShokoEntity.createAttributes().m_22265_());
+        event.put(GETO.get(), GetoEntity.createAttributes().m_22265_());
     }
 }
